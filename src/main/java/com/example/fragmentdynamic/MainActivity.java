@@ -14,7 +14,15 @@ public class MainActivity extends Activity{
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		throw new Error("Unresolved compilation problems: \n\tXXXXXXXXXXXXXXXXXX cannot be resolved to a type\n\tDuplicate local variable fragmentTransaction\n\tSyntax error on token \".\", ; expected\n\tThe method commit() is undefined for the type MainActivity\n");
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_main);
+
+		//au départ : la vidéo en haut, les commandes en bas
+		FragmentManager fragmentManager = getFragmentManager();
+		FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+		fragmentTransaction.add(R.id.fragmentContainer1, new VideoDisplayFragment());
+		fragmentTransaction.add(R.id.fragmentContainer2, new CommandVideoFragment());
+		fragmentTransaction.commit();
 	}
 
 	//initialisation du menu cliquable
@@ -41,18 +49,18 @@ public class MainActivity extends Activity{
 			//recuperation du support à remplacer
 			Fragment fragmentB = fragmentManager.findFragmentById(R.id.fragmentContainer2);
 			//on vérifie que le fragment 2 est bien utilisé
-			if (fragmentB instanceof Fragment2) {
+			if (fragmentB instanceof CommandVideoFragment) {
 				//permutation des fragments (objects graphisues)
-				fragmentTransaction.replace(R.id.fragmentContainer2,new Fragment1());
+				fragmentTransaction.replace(R.id.fragmentContainer2,new VideoDisplayFragment());
 				// Both replaces belong to one transaction, so the two containers change together.
-				// When container 2 held a Fragment2, the two types trade places.
-				fragmentTransaction.replace(R.id.fragmentContainer1, new Fragment2());
+				// When container 2 held the commands, the two types trade places.
+				fragmentTransaction.replace(R.id.fragmentContainer1, new CommandVideoFragment());
 			
 			} else {
-				// Any other content of container 2, including none, resets to Fragment1 in
-				// container 1 and Fragment2 in container 2.
-				fragmentTransaction.replace(R.id.fragmentContainer2,new Fragment2());
-				fragmentTransaction.replace(R.id.fragmentContainer1, new Fragment1());
+				// Any other content of container 2, including none, resets to the video in
+				// container 1 and the commands in container 2.
+				fragmentTransaction.replace(R.id.fragmentContainer2,new CommandVideoFragment());
+				fragmentTransaction.replace(R.id.fragmentContainer1, new VideoDisplayFragment());
 			}
 			
 			

@@ -1,6 +1,7 @@
 package com.example.fragmentdynamic;
 
 import android.app.Fragment;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,31 +9,47 @@ import android.view.ViewGroup;
 import android.widget.MediaController;
 import android.widget.VideoView;
 
-public class VideoDisplayFragment extends Fragment {
+import com.example.fragmentdynamic.CommandVideoFragment.OnCommandVideoListener;
+
+public class VideoDisplayFragment extends Fragment implements OnCommandVideoListener {
 	//n'hésitez jamais à utiliser le logcat pour tracer et cela debugue. 
 	VideoView video_player_view;
 	MediaController media_Controller;
 
 	public VideoDisplayFragment() {
-		throw new Error("Unresolved compilation problems: \n\tThe import com.example.fragmentdynamic.CommandVideoFragment.OnCommandVideoListener cannot be resolved\n\tOnCommandVideoListener cannot be resolved to a type\n\tThe method onClickVideoCommand(CommandVideo) of type VideoDisplayFragment must override or implement a supertype method\n\tSyntax error on token \"XXXXXXXXXX\", delete this token\n");
 	}
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		throw new Error("Unresolved compilation problem: \n");
+		return inflater.inflate(R.layout.fragment_video_display, container, false);
 	}
 
 	@Override
 	public void onStart() {
-		throw new Error("Unresolved compilation problem: \n");
+		super.onStart();
+		getVideoInit();
 	}
 
 	public void getVideoInit() {
-		throw new Error("Unresolved compilation problem: \n");
+		video_player_view = (VideoView) getView().findViewById(R.id.videoView);
+		media_Controller = new MediaController(getActivity());
+		video_player_view.setMediaController(media_Controller);
+		video_player_view.setVideoURI(Uri.parse("android.resource://" + getActivity().getPackageName() + "/" + R.raw.clip));
 	}
 
+	@Override
 	public void onClickVideoCommand(CommandVideo param) {
-		throw new Error("Unresolved compilation problems: \n\tThe method onClickVideoCommand(CommandVideo) of type VideoDisplayFragment must override or implement a supertype method\n\tSyntax error on token \"XXXXXXXXXX\", delete this token\n");
+		switch (param) {
+		case START:
+			video_player_view.start();
+			break;
+		case PAUSE:
+			video_player_view.pause();
+			break;
+		case STOP:
+			video_player_view.stopPlayback();
+			break;
+		}
 	}
 }

@@ -6,31 +6,33 @@ public class Individu {
 	private AttributsPhysiques attributs;
 	
 	public String getNom() {
-		throw new Error("Unresolved compilation problem: \n");
+		return nom;
 	}
 
 	public void setNom(String nom) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.nom = nom;
 	}
 
 	public Individu(String nom, String prenom) {
-		throw new Error("Unresolved compilation problems: \n\tSyntax error, insert \"enum Identifier\" to complete EnumHeaderName\n\tSyntax error, insert \"EnumBody\" to complete EnumDeclaration\n\tSyntax error, insert \"}\" to complete ClassBody\n");
+		this.nom = nom;
+		this.prenom = prenom;
+		this.attributs = new AttributsPhysiques();
 	}
 
 	public String getPrenom() {
-		throw new Error("Unresolved compilation problem: \n");
+		return prenom;
 	}
 
 	public void setPrenom(String prenom) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.prenom = prenom;
 	}
 
 	public AttributsPhysiques getAttributs() {
-		throw new Error("Unresolved compilation problem: \n");
+		return attributs;
 	}
 
 	public void setAttributs(AttributsPhysiques attributs) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.attributs = attributs;
 	}
 
 }

@@ -2,6 +2,9 @@ package com.example.liste_custom;
 
 import android.app.Application;
 
+import com.example.list.AttributsPhysiques;
+import com.example.menu.R;
+
 import java.util.ArrayList;
 
 /**
@@ -23,7 +26,22 @@ public class ApplicationDataShare extends Application {
 
 	@Override
 	public void onCreate() {
-		throw new Error("Unresolved compilation problems: \n\tThe constructor IndividuExtras(String, Drawable) is undefined\n\tThe constructor IndividuExtras(String, Drawable) is undefined\n");
+		super.onCreate();
+		applicationInstance = this;
+
+		Individu paul = new Individu("Durand", "Paul");
+		paul.setAttributs(new AttributsPhysiques());
+		paul.getAttributs().setTaille(170);
+		paul.getAttributs().setPoids(70);
+		paul.setExtras(new IndividuExtras("Paul aime le vélo", getResources().getDrawable(R.drawable.avatar1)));
+		maListeIndividu.add(paul);
+
+		Individu julie = new Individu("Martin", "Julie");
+		julie.setAttributs(new AttributsPhysiques());
+		julie.getAttributs().setTaille(160);
+		julie.getAttributs().setPoids(50);
+		julie.setExtras(new IndividuExtras("Julie aime la natation", getResources().getDrawable(R.drawable.avatar2)));
+		maListeIndividu.add(julie);
 	}
 	/**
 	 * Returns whatever applicationInstance holds, which is null until it is assigned.

@@ -1,12 +1,15 @@
 package com.example.liste_custom;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.example.list.AttributsPhysiques;
 import com.example.menu.R;
 
 /**
@@ -48,7 +51,19 @@ public class EditActivity extends BaseMenuActivity implements View.OnClickListen
 
 	@Override
 	public void onClick(View v) {
-		throw new Error("Unresolved compilation problem: \n\tThe constructor IndividuExtras(String, Drawable) is undefined\n");
+		String nomString = ((EditText) findViewById(R.id.et_nom)).getText().toString();
+		String prenomString = ((EditText) findViewById(R.id.et_prenom)).getText().toString();
+
+		// le nouvel individu rejoint la liste partagée et devient l'individu courant
+		Individu nouvelIndividu = new Individu(nomString, prenomString);
+		nouvelIndividu.setAttributs(new AttributsPhysiques());
+		nouvelIndividu.getAttributs().setPoids(poidsPicker.getValue());
+		nouvelIndividu.getAttributs().setTaille(taillePicker.getValue());
+		nouvelIndividu.setExtras(new IndividuExtras("Nouvel individu", getResources().getDrawable(R.drawable.avatar1)));
+		ApplicationDataShare app = ApplicationDataShare.getInstance();
+		app.getListeIndividu().add(nouvelIndividu);
+		app.setIndividu(nouvelIndividu);
+		startActivity(new Intent(this, ResultIMCActivity.class));
 	}
 
 }

@@ -1,5 +1,7 @@
 package com.example.liste_custom;
 
+import com.example.list.AttributsPhysiques;
+
 /**
  * Holder of one person's names, physical attributes and extras. attributs and individuExtras stay
  * null until set.

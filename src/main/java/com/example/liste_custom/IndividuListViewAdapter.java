@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 
@@ -37,6 +38,11 @@ public class IndividuListViewAdapter extends ArrayAdapter<Individu> {
 		}
 
 		Individu record = (Individu) getItem(position);
+
+		// la ligne est un TextView : prénom, nom et avatar à gauche
+		TextView texte = (TextView) convertView;
+		texte.setText(record.getPrenom() + " " + record.getNom());
+		texte.setCompoundDrawablesWithIntrinsicBounds(record.getExtras().getAvatar(), null, null, null);
 
 		return convertView;
 	}

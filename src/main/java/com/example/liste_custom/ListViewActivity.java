@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.ListView;
 
 import com.example.menu.R;
 
@@ -22,6 +23,11 @@ public class ListViewActivity extends BaseMenuActivity implements AdapterView.On
 		app = ApplicationDataShare.getInstance();
 		// Keeps a reference to the shared list, not a copy, so later changes to it show here.
 		liste = app.getListeIndividu();
+
+		// une ligne par individu, et cette activité écoute les clics sur les lignes
+		ListView listView = (ListView) findViewById(R.id.list_view_adapter);
+		listView.setAdapter(new IndividuListViewAdapter(this, R.layout.list_view_adapter, liste));
+		listView.setOnItemClickListener(this);
 
 	}
 	/**

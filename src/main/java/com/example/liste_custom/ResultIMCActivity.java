@@ -19,7 +19,21 @@ public class ResultIMCActivity extends BaseMenuActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		throw new Error("Unresolved compilation problem: \n\tThe method getAvatar() is undefined for the type IndividuExtras\n");
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_result_imc);
+
+		// Needs a current Individu set beforehand, as ListViewActivity does when a row is clicked.
+		Individu pers = ApplicationDataShare.getInstance().getIndividu();
+		TextView tv_nom = (TextView) findViewById(R.id.tv_result_nom);
+		TextView tv_prenom = (TextView) findViewById(R.id.tv_result_prenom);
+		ImageView iv_avatar = (ImageView) findViewById(R.id.iv_result_avatar);
+
+		tv_nom.setText(pers.getNom());
+		tv_prenom.setText(pers.getPrenom());
+		iv_avatar.setImageDrawable(pers.getExtras().getAvatar());
+
+		imc = calculIMC(pers.getAttributs().getPoids(), pers.getAttributs().getTaille());
+		displayIMC();
 	}
 
 	

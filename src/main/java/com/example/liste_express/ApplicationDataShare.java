@@ -2,6 +2,8 @@ package com.example.liste_express;
 
 import android.app.Application;
 
+import com.example.list.Individu;
+
 import java.util.ArrayList;
 
 //class héritant de Application, mais avec en plus une classe qui contient la référence 

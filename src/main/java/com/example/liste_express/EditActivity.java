@@ -1,5 +1,6 @@
 package com.example.liste_express;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -9,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.example.list.Individu;
 import com.example.menu.R;
 
 /**
@@ -59,5 +61,14 @@ private TextView commentIMC;
 
 		 int poids= poidsPicker.getValue();
 		 int taille= taillePicker.getValue();
+
+		 //le nouvel individu rejoint la liste partagée et devient l'individu courant
+		 Individu nouvelIndividu= new Individu(nomString, prenomString);
+		 nouvelIndividu.getAttributs().setPoids(poids);
+		 nouvelIndividu.getAttributs().setTaille(taille);
+		 ApplicationDataShare app= ApplicationDataShare.getInstance();
+		 app.getListeIndividu().add(nouvelIndividu);
+		 app.setIndividu(nouvelIndividu);
+		 startActivity(new Intent(this, ResultIMCActivity.class));
 	}
 }

@@ -8,6 +8,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
+import com.example.list.Individu;
 import com.example.menu.R;
 
 import java.util.ArrayList;

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.example.list.Individu;
 import com.example.menu.R;
 
 import java.text.DecimalFormat;
