@@ -1,5 +1,6 @@
 package com.example.liste_custom;
 
+import static com.example.ListeVerifications.texte;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -10,7 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -18,6 +18,7 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.example.AppRunner;
+import com.example.ListeVerifications;
 import com.example.menu.R;
 
 import org.junit.Test;
@@ -31,9 +32,7 @@ public class ListeCustomTest {
 	public void demarrageAfficheLeFormulaire() throws Exception {
 		Activity edit = AppRunner.demarrer();
 		assertTrue(edit instanceof EditActivity);
-		for (int id : new int[] {R.id.et_nom, R.id.et_prenom, R.id.np_poidsPicker, R.id.np_taillePicker, R.id.bt_valid}) {
-			assertNotNull(edit.findViewById(id));
-		}
+		ListeVerifications.formulaire(edit);
 	}
 
 	@Test
@@ -78,20 +77,13 @@ public class ListeCustomTest {
 
 	@Test
 	public void menuOuvreChaqueEcran() {
-		HelpActivity aide = Robolectric.setupActivity(HelpActivity.class);
-		int[] items = {R.id.menu_listview, R.id.menu_edit, R.id.menu_display_imc, R.id.menu_help};
-		Class<?>[] ecrans = {ListViewActivity.class, EditActivity.class, ResultIMCActivity.class, HelpActivity.class};
-		for (int i = 0; i < items.length; i++) {
-			shadowOf(aide).clickMenuItem(items[i]);
-			assertEquals(ecrans[i].getName(), shadowOf(aide).getNextStartedActivity().getComponent().getClassName());
-		}
+		ListeVerifications.menu(Robolectric.setupActivity(HelpActivity.class),
+				ListViewActivity.class, EditActivity.class, ResultIMCActivity.class, HelpActivity.class);
 	}
 
 	@Test
 	public void aideAfficheSonTexte() {
-		HelpActivity aide = Robolectric.setupActivity(HelpActivity.class);
-		TextView texte = (TextView) ((ViewGroup) aide.findViewById(android.R.id.content)).getChildAt(0);
-		assertTrue(texte.getText().toString().contains("IMC"));
+		ListeVerifications.aide(Robolectric.setupActivity(HelpActivity.class));
 	}
 
 	private static ListView ouvrirListe() {
@@ -106,10 +98,6 @@ public class ListeCustomTest {
 
 	private static TextView ligne(ListView liste, int position) {
 		return (TextView) liste.getChildAt(position);
-	}
-
-	private static String texte(Activity activite, int id) {
-		return ((TextView) activite.findViewById(id)).getText().toString();
 	}
 
 	private static int resId(Drawable drawable) {

@@ -1,7 +1,7 @@
 package com.example.liste_express;
 
+import static com.example.ListeVerifications.texte;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,9 +13,9 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import com.example.AppRunner;
+import com.example.ListeVerifications;
 import com.example.list.Individu;
 import com.example.menu.R;
 
@@ -30,9 +30,7 @@ public class ListeExpressTest {
 	public void demarrageAfficheLeFormulaire() throws Exception {
 		Activity edit = AppRunner.demarrer();
 		assertTrue(edit instanceof EditActivity);
-		for (int id : new int[] {R.id.et_nom, R.id.et_prenom, R.id.np_poidsPicker, R.id.np_taillePicker, R.id.bt_valid}) {
-			assertNotNull(edit.findViewById(id));
-		}
+		ListeVerifications.formulaire(edit);
 	}
 
 	@Test
@@ -79,20 +77,13 @@ public class ListeExpressTest {
 
 	@Test
 	public void menuOuvreChaqueEcran() {
-		HelpActivity aide = Robolectric.setupActivity(HelpActivity.class);
-		int[] items = {R.id.menu_listview, R.id.menu_edit, R.id.menu_display_imc, R.id.menu_help};
-		Class<?>[] ecrans = {ListViewActivity.class, EditActivity.class, ResultIMCActivity.class, HelpActivity.class};
-		for (int i = 0; i < items.length; i++) {
-			shadowOf(aide).clickMenuItem(items[i]);
-			assertEquals(ecrans[i].getName(), shadowOf(aide).getNextStartedActivity().getComponent().getClassName());
-		}
+		ListeVerifications.menu(Robolectric.setupActivity(HelpActivity.class),
+				ListViewActivity.class, EditActivity.class, ResultIMCActivity.class, HelpActivity.class);
 	}
 
 	@Test
 	public void aideAfficheSonTexte() {
-		HelpActivity aide = Robolectric.setupActivity(HelpActivity.class);
-		TextView texte = (TextView) ((android.view.ViewGroup) aide.findViewById(android.R.id.content)).getChildAt(0);
-		assertTrue(texte.getText().toString().contains("IMC"));
+		ListeVerifications.aide(Robolectric.setupActivity(HelpActivity.class));
 	}
 
 	/** Chaque borne (18.5, 25, 35) appartient à la tranche du dessus ; 2 m de taille, poids en kg. */
@@ -115,10 +106,6 @@ public class ListeExpressTest {
 	private static Activity ouvrir(Intent intent) {
 		assertEquals(ResultIMCActivity.class.getName(), intent.getComponent().getClassName());
 		return Robolectric.buildActivity(ResultIMCActivity.class, intent).setup().get();
-	}
-
-	private static String texte(Activity activite, int id) {
-		return ((TextView) activite.findViewById(id)).getText().toString();
 	}
 
 	private static int icone(Activity activite) {
