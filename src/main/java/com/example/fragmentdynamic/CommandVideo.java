@@ -14,6 +14,6 @@ public enum CommandVideo {
 
 	@Override
 	public String toString() {
-		return "test";
+		return name();
 	}
 }

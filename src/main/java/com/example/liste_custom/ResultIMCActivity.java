@@ -22,8 +22,11 @@ public class ResultIMCActivity extends BaseMenuActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_result_imc);
 
-		// Needs a current Individu set beforehand, as ListViewActivity does when a row is clicked.
+		// Without a current Individu (set by a click in the list or by the form), the screen stays empty.
 		Individu pers = ApplicationDataShare.getInstance().getIndividu();
+		if (pers == null) {
+			return;
+		}
 		TextView tv_nom = (TextView) findViewById(R.id.tv_result_nom);
 		TextView tv_prenom = (TextView) findViewById(R.id.tv_result_prenom);
 		ImageView iv_avatar = (ImageView) findViewById(R.id.iv_result_avatar);

@@ -76,6 +76,12 @@ public class ListeExpressTest {
 	}
 
 	@Test
+	public void imcSansIndividuCourantResteVide() {
+		Activity resultat = Robolectric.setupActivity(ResultIMCActivity.class);
+		assertEquals(View.GONE, resultat.findViewById(R.id.ll_IMCdisplay).getVisibility());
+	}
+
+	@Test
 	public void menuOuvreChaqueEcran() {
 		ListeVerifications.menu(Robolectric.setupActivity(HelpActivity.class),
 				ListViewActivity.class, EditActivity.class, ResultIMCActivity.class, HelpActivity.class);
