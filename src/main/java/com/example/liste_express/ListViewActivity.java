@@ -20,7 +20,7 @@ public class ListViewActivity extends BaseMenuActivity {
 	 * One display string per Individu, in the same order as liste, so a row position is also an
 	 * index into liste.
 	 */
-	private ArrayList<String> listItemData1= new ArrayList<String>();
+	private ArrayList<String> listItemData= new ArrayList<String>();
 	private ApplicationDataShare app;
 	
 	@Override
@@ -35,7 +35,7 @@ public class ListViewActivity extends BaseMenuActivity {
 		updateList();
 
 		// Get a reference to the ListView, and attach this adapter to it.
-		ListAdapter myListAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, listItemData1);
+		ListAdapter myListAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, listItemData);
 	    ListView myListView = (ListView) findViewById(R.id.list_view_adapter);
 	    myListView.setAdapter(myListAdapter);
 
@@ -48,10 +48,9 @@ public class ListViewActivity extends BaseMenuActivity {
 	            Intent intent;
 	            intent = new Intent(view.getContext(),ResultIMCActivity.class);
 	            //l'individu choisi devient l'individu courant de ApplicationDataShare
-	            int i=position;
 	            // The chosen row becomes the current Individu, which ResultIMCActivity reads back
 	            // with getIndividu().
-	            ApplicationDataShare.getInstance().setIndividu(liste.get(i));
+	            ApplicationDataShare.getInstance().setIndividu(liste.get(position));
 	            view.getContext().startActivity(intent);
 	        }				        
 	    });
@@ -65,7 +64,7 @@ public class ListViewActivity extends BaseMenuActivity {
 	private void updateList(){
 		for(Individu idv : liste){
 			String texte=idv.getPrenom()+" "+idv.getNom();
-			listItemData1.add(texte);
+			listItemData.add(texte);
 		}
 	}
 }
