@@ -37,7 +37,7 @@ public class IndividuListViewAdapter extends ArrayAdapter<Individu> {
 
 		}
 
-		Individu record = (Individu) getItem(position);
+		Individu record = getItem(position);
 
 		// la ligne est un TextView : prénom, nom et avatar à gauche
 		TextView texte = (TextView) convertView;

@@ -21,7 +21,7 @@ public class ApplicationDataShare extends Application{
 	@Override
 	public void onCreate() {
 		int i=0;
-		this.applicationInstance=this;
+		applicationInstance=this;
 		//Création des cinq Individus
 		Individu monIndividu[]=new Individu[5];
 		// Runs for i = 0 to 4 and adds five identical entries (Paul Durand, 170 cm, 70 kg) to the
