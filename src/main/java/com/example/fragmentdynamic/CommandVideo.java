@@ -8,8 +8,8 @@ public enum CommandVideo {
 	START(0), PAUSE(1), STOP(2);
 	private int command;
 
-	private CommandVideo(int i) {
-		this.command = i;
+	private CommandVideo(int command) {
+		this.command = command;
 	}
 
 	@Override

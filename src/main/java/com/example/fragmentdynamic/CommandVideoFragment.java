@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 public class CommandVideoFragment extends Fragment implements View.OnClickListener {
 
 	public interface OnCommandVideoListener {
-		void onClickVideoCommand(CommandVideo param);
+		void onClickVideoCommand(CommandVideo commande);
 	}
 
 	@Override

@@ -39,8 +39,8 @@ public class VideoDisplayFragment extends Fragment implements OnCommandVideoList
 	}
 
 	@Override
-	public void onClickVideoCommand(CommandVideo param) {
-		switch (param) {
+	public void onClickVideoCommand(CommandVideo commande) {
+		switch (commande) {
 		case START:
 			video_player_view.start();
 			break;

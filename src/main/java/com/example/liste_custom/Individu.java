@@ -16,8 +16,8 @@ public class Individu {
 		return nom;
 	}
 
-	public void setNom(String value) {
-		this.nom = value;
+	public void setNom(String nom) {
+		this.nom = nom;
 	}
 
 	/**
