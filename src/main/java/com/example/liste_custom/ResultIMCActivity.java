@@ -93,8 +93,7 @@ public class ResultIMCActivity extends BaseMenuActivity {
 	 */
 	private double calculIMC(int poids, int taille) {
 		double taillemetre = (double) taille / 100;
-		double imc = poids / Math.pow(taillemetre, 2);
-		return imc;
+		return poids / Math.pow(taillemetre, 2);
 	}
 
 }

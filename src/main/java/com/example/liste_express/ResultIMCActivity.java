@@ -81,8 +81,6 @@ public class ResultIMCActivity extends BaseMenuActivity {
 	private double calculIMC(int poids, int taille){
 		
 		double taillemetre=taille/100.0;
-		double imc= poids/Math.pow(taillemetre,2);
-
-		return(imc);
+		return poids/Math.pow(taillemetre,2);
 	}
 }
